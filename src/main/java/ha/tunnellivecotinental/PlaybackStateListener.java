@@ -1,0 +1,42 @@
+package ha.tunnellivecotinental;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
+        final t_video_exoplayer activity;
+
+        PlaybackStateListener(t_video_exoplayer activity) {
+            activity.super();
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+
+            // The value 3 is compared with the playback state; together with play-when-ready this
+            // counts as playing even before isPlaying reports true.
+            if(activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3)) {
+                activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+                if(activity.showControls) {
+                    // Size the button overlay to match the video surface
+                    try {
+                        ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                        // The surface may have no size yet; any failure is logged and the overlay
+                        // keeps its old size.
+                        params.width = activity.playerView.getVideoSurfaceView().getWidth();
+                        params.height = activity.playerView.getVideoSurfaceView().getHeight();
+                        ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    } catch (Exception e){
+                        e.printStackTrace();
+                    }
+
+                    activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                    // Runs only when controls are shown, each time the state check passes.
+                    new config.BackgroundTask(activity.videoUrl, null).execute(new String[0]);
+                }
+            }
+        }
+
+    }
