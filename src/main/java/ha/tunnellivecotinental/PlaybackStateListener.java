@@ -2,7 +2,6 @@ package ha.tunnellivecotinental;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
         final t_video_exoplayer activity;
@@ -27,14 +26,14 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
                         // keeps its old size.
                         params.width = activity.playerView.getVideoSurfaceView().getWidth();
                         params.height = activity.playerView.getVideoSurfaceView().getHeight();
-                        ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                        activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                     } catch (Exception e){
                         e.printStackTrace();
                     }
 
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                     // Runs only when controls are shown, each time the state check passes.
-                    new config.BackgroundTask(activity.videoUrl, null).execute(new String[0]);
+                    new config.BackgroundTask(activity.videoUrl, null).execute();
                 }
             }
         }
