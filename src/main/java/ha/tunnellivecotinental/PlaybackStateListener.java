@@ -2,6 +2,7 @@ package ha.tunnellivecotinental;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
         final t_video_exoplayer activity;
@@ -14,9 +15,9 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
         @Override
         public void onPlaybackStateChanged(int playbackState) {
 
-            // The value 3 is compared with the playback state; together with play-when-ready this
+            // The ready state together with play-when-ready
             // counts as playing even before isPlaying reports true.
-            if(activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3)) {
+            if(activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY)) {
                 activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
                 if(activity.showControls) {
                     // Size the button overlay to match the video surface
